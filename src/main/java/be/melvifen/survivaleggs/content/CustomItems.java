@@ -19,7 +19,7 @@ public class CustomItems {
         recipes();
     }
 
-    ItemStack captureCrystal = getItem(Material.EMERALD, 1, "§aCapture crystal", Arrays.asList("", "Capture crystal", "§cRight-click on a mob for capture it !"));
+    public ItemStack captureCrystal = getItem(Material.EMERALD, 1, "§aCapture crystal", Arrays.asList("", "Capture crystal", "§cRight-click on a mob for capture it !"));
 
     public void recipes() {
         ShapedRecipe captureCrystalRecipe = new ShapedRecipe(captureCrystal);
